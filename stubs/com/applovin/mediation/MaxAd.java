@@ -1,0 +1,5 @@
+// Stand-in for the AppLovin MAX SDK, which is not served here: no ads are fetched.
+package com.applovin.mediation;
+
+public interface MaxAd {
+}

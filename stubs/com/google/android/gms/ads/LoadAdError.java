@@ -1,0 +1,5 @@
+// Stand-in for the Google Mobile Ads SDK (AdMob), which is not served here: no ads are fetched.
+package com.google.android.gms.ads;
+
+public class LoadAdError {
+}
