@@ -56,9 +56,9 @@ public class MainWebActivity extends Activity {
     protected void onCreate(final Bundle savedInstanceState) {
         setContentView(R.layout.main_web_activity);
         super.onCreate(savedInstanceState);
-        webview = (WebView) findViewById(R.id.webview);
-        txtLoadUrl = (TextView) findViewById(R.id.txtLoadUrl);
-        progressbar = (ProgressBar) findViewById(R.id.progressbar);
+        webview = findViewById(R.id.webview);
+        txtLoadUrl = findViewById(R.id.txtLoadUrl);
+        progressbar = findViewById(R.id.progressbar);
         ll_toptab_web1 = findViewById(R.id.ll_toptab_web1);
         ll_toptab_web2 = findViewById(R.id.ll_toptab_web2);
         ll_toptab_web3 = findViewById(R.id.ll_toptab_web3);
